@@ -1,0 +1,10 @@
+// ShareSDK stand-in: share result listener.
+package cn.sharesdk.framework;
+
+import java.util.HashMap;
+
+public interface PlatformActionListener {
+    void onComplete(Platform platform, int action, HashMap<String, Object> result);
+    void onError(Platform platform, int action, Throwable throwable);
+    void onCancel(Platform platform, int action);
+}

@@ -1,0 +1,6 @@
+// ShareSDK stand-in: platform name.
+package cn.sharesdk.tencent.qq;
+
+public class QQ {
+    public static final String NAME = "QQ";
+}

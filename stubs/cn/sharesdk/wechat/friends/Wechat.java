@@ -1,0 +1,6 @@
+// ShareSDK stand-in: platform name.
+package cn.sharesdk.wechat.friends;
+
+public class Wechat {
+    public static final String NAME = "Wechat";
+}

@@ -1,0 +1,6 @@
+// ShareSDK stand-in: platform name.
+package cn.sharesdk.wechat.moments;
+
+public class WechatMoments {
+    public static final String NAME = "WechatMoments";
+}
