@@ -43,13 +43,13 @@ public class CalendActivity extends UnityPlayerActivity implements PlatformActio
         Platform platform ;
         if("0".equals(type)){
             Log.i("CalendActivity", ">>>>>>>>>>>>微信好友分享>>>>");
-            platform = ShareSDK.getPlatform(CalendActivity.this, Wechat.NAME);
+            platform = ShareSDK.getPlatform(this, Wechat.NAME);
         }else if("1".equals(type)){
             Log.i("CalendActivity", ">>>>>>>>>>>>微信朋友圈>>>>");
-            platform = ShareSDK.getPlatform(CalendActivity.this, WechatMoments.NAME);
+            platform = ShareSDK.getPlatform(this, WechatMoments.NAME);
         }else{
             Log.i("CalendActivity", ">>>>>>>>>>>>QQ分享>>>>");
-            platform = ShareSDK.getPlatform(CalendActivity.this, QQ.NAME);
+            platform = ShareSDK.getPlatform(this, QQ.NAME);
         }
 
         Platform.ShareParams sp = new Platform.ShareParams();
