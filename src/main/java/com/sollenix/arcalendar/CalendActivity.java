@@ -27,10 +27,8 @@ public class CalendActivity extends UnityPlayerActivity implements PlatformActio
     public void openUrl(String url){
         Log.i("CalendActivity", ">>>>>>>>>>>>>>>>"+url+">>>>>>>>>url>>>>>>>>>"+url);
         Intent intent=new Intent(this, GongActivity.class);
-        Bundle b = new Bundle();
         // The page address travels to GongActivity under the extra key "url".
-        b.putString("url",url);
-        intent.putExtras(b);
+        intent.putExtra("url",url);
         startActivity(intent);
     }
 
